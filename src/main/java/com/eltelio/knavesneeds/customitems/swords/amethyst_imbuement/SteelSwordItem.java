@@ -1,0 +1,12 @@
+package com.eltelio.knavesneeds.customitems.swords.amethyst_imbuement;
+
+import com.eltelio.knavesneeds.compat.ToolMaterialCompat;
+import com.eltelio.knavesneeds.customitems.KnavesSwordItem;
+
+import net.minecraft.world.item.Item;
+
+public class SteelSwordItem extends KnavesSwordItem {
+    public SteelSwordItem(ToolMaterialCompat tier, int damage, float attackSpeed) {
+        super(tier, damage, attackSpeed, new Item.Properties());
+    }
+}
