@@ -81,6 +81,10 @@ public final class KnavesNeedsRegistries {
             registerForbiddenArcanus();
         }
 
+        if (Platform.getOptionalMod("blue_skies").isPresent()) {
+            registerBlueSkies();
+        }
+
         if (Platform.getOptionalMod("betterend").isPresent()) {
             registerBetterEnd();
         }
