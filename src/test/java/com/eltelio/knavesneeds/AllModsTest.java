@@ -37,7 +37,7 @@ class AllModsTest {
     }
 
     private static Item item(String path) {
-        return ExampleHost.modEntries(Registries.ITEM).get(ResourceLocation.fromNamespaceAndPath(ExampleHost.NAMESPACE, path));
+        return Registry.of(Registries.ITEM).get(ResourceLocation.fromNamespaceAndPath(ExampleHost.NAMESPACE, path));
     }
 
     @Test
