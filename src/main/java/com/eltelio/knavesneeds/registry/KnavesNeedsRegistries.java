@@ -256,7 +256,7 @@ public final class KnavesNeedsRegistries {
     private static void registerKnavesSword(String id, ToolMaterialCompat tier, String weaponType, boolean fireResistant, float attackSpeedOffset) {
         // The lambda runs only when the registry asks for the item, so the tier and the helper's
         // damage and speed values are read then, not when this method is called.
-        registerItem(KNAVES_ITEMS, KNAVES_ITEM_MAP, id, () -> new KnavesSwordItem(tier, tier.getAttackDamageBonus() < 0.0F ? KnavesCompatHelper.getDamageMod(weaponType) : KnavesCompatHelper.getDamageMod(weaponType), KnavesCompatHelper.getAttackSpeedMod(weaponType) + attackSpeedOffset, fireResistant ? new Item.Properties().fireResistant() : new Item.Properties()));
+        registerItem(KNAVES_ITEMS, KNAVES_ITEM_MAP, id, () -> new KnavesSwordItem(tier, KnavesCompatHelper.getDamageMod(weaponType), KnavesCompatHelper.getAttackSpeedMod(weaponType) + attackSpeedOffset, fireResistant ? new Item.Properties().fireResistant() : new Item.Properties()));
     }
 
     private static void registerBlueSkiesSword(String id, ToolMaterialCompat tier, String weaponType, float attackSpeedOffset) {
