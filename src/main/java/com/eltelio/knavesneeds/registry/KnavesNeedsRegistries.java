@@ -178,9 +178,9 @@ public final class KnavesNeedsRegistries {
         // The material name is spliced into a fixed path. For example, "aeternium" gives
         // "knavesneeds/betterend/aeternium/longsword_head" and
         // "knavesneeds/betterend/aeternium/longsword".
-        registerBetterEndHeads("aeternium", ToolMaterialCompat.AETERNIUM);
-        registerBetterEndHeads("terminite", ToolMaterialCompat.TERMINITE);
-        registerBetterEndHeads("thallasium", ToolMaterialCompat.THALLASIUM);
+        registerBetterEndFamily("aeternium", ToolMaterialCompat.AETERNIUM);
+        registerBetterEndFamily("terminite", ToolMaterialCompat.TERMINITE);
+        registerBetterEndFamily("thallasium", ToolMaterialCompat.THALLASIUM);
     }
 
     private static void registerBetterNether() {
@@ -217,7 +217,7 @@ public final class KnavesNeedsRegistries {
     }
 
     // Registers both the weapon heads and the finished weapons for one material.
-    private static void registerBetterEndHeads(String material, ToolMaterialCompat tier) {
+    private static void registerBetterEndFamily(String material, ToolMaterialCompat tier) {
         // Heads are full KnavesSwordItems with the same stats as the finished weapon of that type.
         // They are queued first, so all 15 heads come before the 15 weapons in the tab, giving 30
         // items per material.
